@@ -1,0 +1,64 @@
+package daldalor.sfdclmsusersdataloadinterface_bpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class BPEL_BIN extends BPEL1Process
+{
+  public BPEL_BIN() {
+    setFlavor(0);
+    setCompilerVersion("v12.1.4");
+  }
+
+  private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
+
+  static
+  {
+    initiationInfos[0] =
+      new InitiationInfo(
+        "process",
+        "sfdclmsusersdataloadreq_bpel_client",
+        C0.Q__http_www_sunpowercorp_com_UserFeedOracleSFDCToLMS_SFDCLMSUsersDataLoadInterfa_4,
+        C0.Q__http_www_sunpowercorp_com_UserFeedOracleSFDCToLMS_SFDCLMSUsersDataLoadInterfa_4);
+  }
+
+  public InitiationInfo[] getInitiationInfos()
+  {
+    // Every call returns the same shared static array.
+    return initiationInfos;
+  }
+
+  public void initRootScope(IScope rootScope, final ICubeContext ctx) throws CubeException
+  {
+    IScope mainScope = rootScope;
+    BPEL_BIN process = this;
+
+    L0.initPartnerLinks_2(mainScope, ctx);
+    L0.initVariables_5(mainScope, ctx, process);
+    L0.initCorrelationSets_8(mainScope, ctx);
+    // The alias set is declared in the root scope before initPropertyAliases_11 receives it.
+    HashSet _correlationAliases = new HashSet();
+    mainScope.declareAndSet("__correlationAliases", _correlationAliases);
+    L0.initPropertyAliases_11(mainScope, ctx, _correlationAliases);
+  }
+
+  protected void buildMaps(ICubeContext ctx) throws CubeException {
+    final BPELCubeMap map_0 = new BPELCubeMap(50);
+    map_0.setCubeProcess(this);
+    // Both helpers fill map_0 before create wraps it.
+    BIN0.addMaps$process(map_0, ctx);
+    BIN1.addMaps$process(map_0, ctx);
+
+    // The key "process" matches the operation name in initiationInfos[0], so the built map is
+    // stored under that same name.
+    mMethods.put("process", CubeMapFactory.create(map_0, ctx));
+  }
+}
