@@ -200,11 +200,11 @@ class BIN1
                                                  "Header"
                                                  });
     bPEL1InvokeNode4.setInputVariableName("InvSFDCQueryMore_IV");
-    // Request and response message types are constants held in C0. They must match the variables
+    // Request and response message types are constants held in SfdcLmsConstants. They must match the variables
     // named beside them.
-    bPEL1InvokeNode4.setInputMessageType(C0.Q__urn_partner_soap_sforce_com_queryMoreRequest_y);
+    bPEL1InvokeNode4.setInputMessageType(SfdcLmsConstants.QUERY_MORE_REQUEST_QNAME);
     bPEL1InvokeNode4.setOutputVariableName("InvSFDCQueryMore_OV");
-    bPEL1InvokeNode4.setOutputMessageType(C0.Q__urn_partner_soap_sforce_com_queryMoreResponse_10);
+    bPEL1InvokeNode4.setOutputMessageType(SfdcLmsConstants.QUERY_MORE_RESPONSE_QNAME);
 
     // *******************************************************************
     //   BpAss13 - Transform2
@@ -370,7 +370,7 @@ class BIN1
     bPEL1InvokeNode2.setPartnerLinkName("WriteSFDCToLMSFile");
     bPEL1InvokeNode2.setOperationName("Write");
     bPEL1InvokeNode2.setInputVariableName("InvWriteSFDCToLMSFile_IV");
-    bPEL1InvokeNode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_UserFeedOracleSFDCToLMS_SFDCLMSUser_u);
+    bPEL1InvokeNode2.setInputMessageType(SfdcLmsConstants.WRITE_MSG_QNAME);
     // outgoing properties
     {
       // The map is sized for the single outgoing property put into it.
@@ -923,11 +923,11 @@ class BIN1
     bPEL1InvokeNode3.setPartnerLinkName("FileToFTPMoveUtilitySerivce");
     bPEL1InvokeNode3.setOperationName("process");
     bPEL1InvokeNode3.setInputVariableName("InvFileToFTPMoveUtilitySerivce_IV");
-    // The input and output message types are constants in C0. They must match the partner link's
+    // The input and output message types are constants in SfdcLmsConstants. They must match the partner link's
     // process operation.
-    bPEL1InvokeNode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileToFTPMoveUtilitySerivce_FileToFT_12);
+    bPEL1InvokeNode3.setInputMessageType(SfdcLmsConstants.FILE_TO_FTP_MOVE_BPEL_REQUEST_MESSAGE_QNAME);
     bPEL1InvokeNode3.setOutputVariableName("InvFileToFTPMoveUtilitySerivce_OV");
-    bPEL1InvokeNode3.setOutputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileToFTPMoveUtilitySerivce_FileToFT_16);
+    bPEL1InvokeNode3.setOutputMessageType(SfdcLmsConstants.FILE_TO_FTP_MOVE_BPEL_RESPONSE_MESSAGE_QNAME);
 
     // *******************************************************************
     //  catchAll0 BpCAl0
@@ -1643,7 +1643,7 @@ class BIN1
     // The node has no output variable, so no reply from the execute operation is kept.
     bPEL1InvokeNode1.setOperationName("execute");
     bPEL1InvokeNode1.setInputVariableName("InvCommonSFDCErrorLogService_IV");
-    bPEL1InvokeNode1.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_18);
+    bPEL1InvokeNode1.setInputMessageType(SfdcLmsConstants.REQUEST_MESSAGE_QNAME);
 
     // *******************************************************************
     //  Terminate BpTer0

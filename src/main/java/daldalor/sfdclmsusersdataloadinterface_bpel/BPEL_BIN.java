@@ -26,8 +26,8 @@ public final class BPEL_BIN extends BPEL1Process
       new InitiationInfo(
         "process",
         "sfdclmsusersdataloadreq_bpel_client",
-        C0.Q__http_www_sunpowercorp_com_UserFeedOracleSFDCToLMS_SFDCLMSUsersDataLoadInterfa_4,
-        C0.Q__http_www_sunpowercorp_com_UserFeedOracleSFDCToLMS_SFDCLMSUsersDataLoadInterfa_4);
+        SfdcLmsConstants.SFDCLMS_USERS_BPEL_QNAME,
+        SfdcLmsConstants.SFDCLMS_USERS_BPEL_QNAME);
   }
 
   public InitiationInfo[] getInitiationInfos()

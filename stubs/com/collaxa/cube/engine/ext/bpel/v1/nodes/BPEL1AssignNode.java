@@ -1,0 +1,20 @@
+// Stand-in for the BPEL engine's API, not the engine: an assign node and its copies, in the order
+// the engine runs them.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+
+import java.util.List;
+
+public class BPEL1AssignNode extends BPELActivity {
+  private List<CXAssignFromToOp> operations;
+
+  public List<CXAssignFromToOp> getOperations() {
+    return operations;
+  }
+
+  public void setOperations(List<CXAssignFromToOp> operations) {
+    this.operations = operations;
+  }
+}
