@@ -101,7 +101,7 @@ final class L0 {
     messagevariable_1.getParts().add(part_1);
     // The seed is an empty root element in the part's namespace, so the part has content from the
     // start rather than none.
-    messagevariable_1.put("payload", process.getCachedDOMElement("<process xmlns=\"http://www.acme.example/UserFeedOracleSFDCToLMS/SFDCLMSUsersDataLoadInterface/SFDCLMSUsersDataLoadInterface_BPEL\"/>\r\n"));
+    messagevariable_1.put("payload", process.getCachedDOMElement("<process xmlns=\"" + SfdcLmsConstants.SFDCLMS_USERS_BPEL_NS + "\"/>\r\n"));
     CXMessageVariable messagevariable_3 = new CXMessageVariable();
     scope.declareAndSet("InvSFDCLogin_IV", messagevariable_3);
     messagevariable_3.setName("InvSFDCLogin_IV");
@@ -111,7 +111,7 @@ final class L0 {
     part_3.setName("payload");
     part_3.setElement(SfdcLmsConstants.SFDC_LOGIN_REQ_QNAME);
     messagevariable_3.getParts().add(part_3);
-    messagevariable_3.put("payload", process.getCachedDOMElement("<SFDCLoginReq xmlns=\"http://www.acme.example/AcmeApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
+    messagevariable_3.put("payload", process.getCachedDOMElement("<SFDCLoginReq xmlns=\"" + SfdcLmsConstants.SFDC_LOGIN_NS + "\"/>\r\n"));
     CXMessageVariable messagevariable_5 = new CXMessageVariable();
     scope.declareAndSet("InvSFDCLogin_OV", messagevariable_5);
     messagevariable_5.setName("InvSFDCLogin_OV");
@@ -121,7 +121,7 @@ final class L0 {
     part_5.setName("payload");
     part_5.setElement(SfdcLmsConstants.SFDC_LOGIN_RESP_QNAME);
     messagevariable_5.getParts().add(part_5);
-    messagevariable_5.put("payload", process.getCachedDOMElement("<SFDCLoginResp xmlns=\"http://www.acme.example/AcmeApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
+    messagevariable_5.put("payload", process.getCachedDOMElement("<SFDCLoginResp xmlns=\"" + SfdcLmsConstants.SFDC_LOGIN_NS + "\"/>\r\n"));
     CXMessageVariable messagevariable_7 = new CXMessageVariable();
     scope.declareAndSet("InvSFDCServiceQuery_IV", messagevariable_7);
     messagevariable_7.setName("InvSFDCServiceQuery_IV");
@@ -244,17 +244,17 @@ final class L0 {
     scope.declareAndSet("PlateauHRFFData", elementvariable_15);
     elementvariable_15.setName("PlateauHRFFData");
     elementvariable_15.setElement(SfdcLmsConstants.PLATEAU_HR_FF_DATA_COLLECTION_QNAME);
-    elementvariable_15.setValue(process.getCachedDOMElement("<PlateauHRConectorFFDataCollection xmlns=\"http://www.acme.example/PlateauHRConectorFFData\"/>\r\n"));
+    elementvariable_15.setValue(process.getCachedDOMElement("<PlateauHRConectorFFDataCollection xmlns=\"" + SfdcLmsConstants.PLATEAU_HR_FF_DATA_NS + "\"/>\r\n"));
     CXElementVariable elementvariable_17 = new CXElementVariable();
     scope.declareAndSet("PlateauHRFFAccountData", elementvariable_17);
     elementvariable_17.setName("PlateauHRFFAccountData");
     elementvariable_17.setElement(SfdcLmsConstants.PLATEAU_HR_FF_ACCOUNT_DATA_COLLECTION_QNAME);
-    elementvariable_17.setValue(process.getCachedDOMElement("<PlateauHRConectorFFAccountDataCollection xmlns=\"http://www.acme.example/PlateauHRConectorFFAccountData\"/>\r\n"));
+    elementvariable_17.setValue(process.getCachedDOMElement("<PlateauHRConectorFFAccountDataCollection xmlns=\"" + SfdcLmsConstants.PLATEAU_HR_FF_ACCOUNT_DATA_NS + "\"/>\r\n"));
     CXElementVariable elementvariable_19 = new CXElementVariable();
     scope.declareAndSet("MergedRows", elementvariable_19);
     elementvariable_19.setName("MergedRows");
     elementvariable_19.setElement(SfdcLmsConstants.MERGED_ROWS_COLLECTION_QNAME);
-    elementvariable_19.setValue(process.getCachedDOMElement("<MergedRowsCollection xmlns=\"http://www.acme.example/MergedRows\"/>\r\n"));
+    elementvariable_19.setValue(process.getCachedDOMElement("<MergedRowsCollection xmlns=\"" + SfdcLmsConstants.MERGED_ROWS_NS + "\"/>\r\n"));
     CXElementVariable elementvariable_21 = new CXElementVariable();
     scope.declareAndSet("PlateauFlatFile", elementvariable_21);
     elementvariable_21.setName("PlateauFlatFile");
@@ -303,7 +303,7 @@ final class L0 {
     messagevariable_29.getParts().add(part_33);
     // This request starts as a bare CommonSFDCErrorLog root with no children, unlike CommErrParm
     // below, which has the same type and part.
-    messagevariable_29.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.acme.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\"/>\r\n"));
+    messagevariable_29.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"" + SfdcLmsConstants.COMMON_SFDC_ERROR_LOG_NS + "\"/>\r\n"));
     CXMessageVariable messagevariable_31 = new CXMessageVariable();
     scope.declareAndSet("CommErrParm", messagevariable_31);
     messagevariable_31.setName("CommErrParm");
@@ -316,7 +316,7 @@ final class L0 {
     // CommErrParm shares its message type and part name with InvCommonSFDCErrorLogService_IV, but
     // only this one is seeded with the full CommonErrorHandlerInputDetails skeleton, Fault block
     // included, so every leaf element exists before anything writes into it.
-    messagevariable_31.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.acme.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
+    messagevariable_31.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"" + SfdcLmsConstants.COMMON_SFDC_ERROR_LOG_NS + "\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
     CXMessageVariable messagevariable_33 = new CXMessageVariable();
     scope.declareAndSet("FaultVar", messagevariable_33);
     messagevariable_33.setName("FaultVar");
@@ -400,7 +400,7 @@ final class L0 {
     scope.declareAndSet("MergeLMS", elementvariable_49);
     elementvariable_49.setName("MergeLMS");
     elementvariable_49.setElement(SfdcLmsConstants.MERGE_LMS_ROWS_COLLECTION_QNAME);
-    elementvariable_49.setValue(process.getCachedDOMElement("<MergeLmsRowsCollection xmlns=\"http://www.acme.example/MergeLmsRows\"/>\r\n"));
+    elementvariable_49.setValue(process.getCachedDOMElement("<MergeLmsRowsCollection xmlns=\"" + SfdcLmsConstants.MERGE_LMS_ROWS_NS + "\"/>\r\n"));
     CXTypeVariable typevariable_51 = new CXTypeVariable();
     // LastLoop, FirstLoop, QueryMore, Size and QueryLocator are declared as xs:string; Size holds
     // text even though the counters above are integers.
@@ -412,7 +412,7 @@ final class L0 {
     scope.declareAndSet("initParams", elementvariable_53);
     elementvariable_53.setName("initParams");
     elementvariable_53.setElement(SfdcLmsConstants.INIT_PARAMS_QNAME);
-    elementvariable_53.setValue(process.getCachedDOMElement("<InitParams xmlns=\"http://www.acme.example/AcmeDevelopment/DealerPartnerCreditINFO/EnqueSyncCreditHoldLimit/initParams/xsd/v1\"/>\r\n"));
+    elementvariable_53.setValue(process.getCachedDOMElement("<InitParams xmlns=\"" + SfdcLmsConstants.INIT_PARAMS_NS + "\"/>\r\n"));
     CXTypeVariable typevariable_55 = new CXTypeVariable();
     scope.declareAndSet("QueryMore", typevariable_55);
     typevariable_55.setName("QueryMore");
@@ -503,7 +503,7 @@ final class L0 {
     messagevariable_77.getParts().add(part_79);
     // Delete and move requests have different message types, but both responses share one type and
     // the same empty FileUtilityResp seed.
-    messagevariable_77.put("payload", process.getCachedDOMElement("<FileDeleteReq xmlns=\"http://www.acme.example/AcmeDevelopment/FileUtilityService/v1/xsd\"/>\r\n"));
+    messagevariable_77.put("payload", process.getCachedDOMElement("<FileDeleteReq xmlns=\"" + SfdcLmsConstants.FILE_UTILITY_V1_XSD_NS + "\"/>\r\n"));
     CXMessageVariable messagevariable_79 = new CXMessageVariable();
     scope.declareAndSet("InvFileUtilityServiceDel_OV", messagevariable_79);
     messagevariable_79.setName("InvFileUtilityServiceDel_OV");
@@ -513,7 +513,7 @@ final class L0 {
     part_81.setName("payload");
     part_81.setElement(SfdcLmsConstants.FILE_UTILITY_RESP_QNAME);
     messagevariable_79.getParts().add(part_81);
-    messagevariable_79.put("payload", process.getCachedDOMElement("<FileUtilityResp xmlns=\"http://www.acme.example/AcmeDevelopment/FileUtilityService/v1/xsd\"/>\r\n"));
+    messagevariable_79.put("payload", process.getCachedDOMElement("<FileUtilityResp xmlns=\"" + SfdcLmsConstants.FILE_UTILITY_V1_XSD_NS + "\"/>\r\n"));
     CXMessageVariable messagevariable_81 = new CXMessageVariable();
     scope.declareAndSet("InvFileToFTPMoveUtilitySerivce_IV", messagevariable_81);
     messagevariable_81.setName("InvFileToFTPMoveUtilitySerivce_IV");
@@ -525,7 +525,7 @@ final class L0 {
     messagevariable_81.getParts().add(part_83);
     // The FTP move input is seeded with its five children, SourceFileName through Action, all
     // empty.
-    messagevariable_81.put("payload", process.getCachedDOMElement("<input xmlns=\"http://www.acme.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1\">\r\n   <SourceFileName/>\r\n   <SourceDirectory/>\r\n   <FileToken/>\r\n   <TargetFileName/>\r\n   <Action/>\r\n</input>\r\n"));
+    messagevariable_81.put("payload", process.getCachedDOMElement("<input xmlns=\"" + SfdcLmsConstants.FILE_TO_FTP_MOVE_XSD_NS + "\">\r\n   <SourceFileName/>\r\n   <SourceDirectory/>\r\n   <FileToken/>\r\n   <TargetFileName/>\r\n   <Action/>\r\n</input>\r\n"));
     CXMessageVariable messagevariable_83 = new CXMessageVariable();
     scope.declareAndSet("InvFileToFTPMoveUtilitySerivce_OV", messagevariable_83);
     messagevariable_83.setName("InvFileToFTPMoveUtilitySerivce_OV");
@@ -535,7 +535,7 @@ final class L0 {
     part_85.setName("payload");
     part_85.setElement(SfdcLmsConstants.OUTPUT_QNAME);
     messagevariable_83.getParts().add(part_85);
-    messagevariable_83.put("payload", process.getCachedDOMElement("<output xmlns=\"http://www.acme.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1\"/>\r\n"));
+    messagevariable_83.put("payload", process.getCachedDOMElement("<output xmlns=\"" + SfdcLmsConstants.FILE_TO_FTP_MOVE_XSD_NS + "\"/>\r\n"));
     CXTypeVariable typevariable_87 = new CXTypeVariable();
     scope.declareAndSet("dateTime", typevariable_87);
     typevariable_87.setName("dateTime");
@@ -554,7 +554,7 @@ final class L0 {
     messagevariable_89.getParts().add(part_91);
     // The move request is seeded with all four directory and file name children, each empty; the
     // delete request above starts with no children at all.
-    messagevariable_89.put("payload", process.getCachedDOMElement("<FileUtilityReq xmlns=\"http://www.acme.example/AcmeDevelopment/FileUtilityService/v1/xsd\">\r\n   <SourcePhysicalDirectory/>\r\n   <SourceFileName/>\r\n   <TargetPhysicalDirectory/>\r\n   <TargetFileName/>\r\n</FileUtilityReq>\r\n"));
+    messagevariable_89.put("payload", process.getCachedDOMElement("<FileUtilityReq xmlns=\"" + SfdcLmsConstants.FILE_UTILITY_V1_XSD_NS + "\">\r\n   <SourcePhysicalDirectory/>\r\n   <SourceFileName/>\r\n   <TargetPhysicalDirectory/>\r\n   <TargetFileName/>\r\n</FileUtilityReq>\r\n"));
     CXMessageVariable messagevariable_93 = new CXMessageVariable();
     scope.declareAndSet("InvFileUtilityService_Move_OV", messagevariable_93);
     messagevariable_93.setName("InvFileUtilityService_Move_OV");
@@ -564,7 +564,7 @@ final class L0 {
     part_95.setName("payload");
     part_95.setElement(SfdcLmsConstants.FILE_UTILITY_RESP_QNAME);
     messagevariable_93.getParts().add(part_95);
-    messagevariable_93.put("payload", process.getCachedDOMElement("<FileUtilityResp xmlns=\"http://www.acme.example/AcmeDevelopment/FileUtilityService/v1/xsd\"/>\r\n"));
+    messagevariable_93.put("payload", process.getCachedDOMElement("<FileUtilityResp xmlns=\"" + SfdcLmsConstants.FILE_UTILITY_V1_XSD_NS + "\"/>\r\n"));
   }
 
   /**

@@ -114,12 +114,14 @@ class BPEL_BINTest {
         for (CXPart part : ((CXMessageVariable) value).getParts()) {
           Element seed = ((CXMessageVariable) value).get(part.getName());
           assertNotNull(seed, name + "." + part.getName());
-          String expected = part.getElement() != null ? part.getElement().getLocalPart() : part.getName();
-          assertEquals(expected, seed.getLocalName(), name + "." + part.getName());
+          QName expected = part.getElement() != null ? part.getElement() : new QName(part.getName());
+          assertEquals(expected, new QName(seed.getNamespaceURI() == null ? "" : seed.getNamespaceURI(),
+              seed.getLocalName()), name + "." + part.getName());
         }
       } else if (value instanceof CXElementVariable) {
         CXElementVariable variable = (CXElementVariable) value;
-        assertEquals(variable.getElement().getLocalPart(), variable.getValue().getLocalName(), name);
+        Element seed = variable.getValue();
+        assertEquals(variable.getElement(), new QName(seed.getNamespaceURI(), seed.getLocalName()), name);
       }
     }
     assertEquals(Set.of("sfdclmsusersdataloadreq_bpel_client", "SFDCLogin", "SFDCService", "WriteSFDCToLMSFile",
