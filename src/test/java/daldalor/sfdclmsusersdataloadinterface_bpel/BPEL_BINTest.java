@@ -115,8 +115,7 @@ class BPEL_BINTest {
           Element seed = ((CXMessageVariable) value).get(part.getName());
           assertNotNull(seed, name + "." + part.getName());
           QName expected = part.getElement() != null ? part.getElement() : new QName(part.getName());
-          assertEquals(expected, new QName(seed.getNamespaceURI() == null ? "" : seed.getNamespaceURI(),
-              seed.getLocalName()), name + "." + part.getName());
+          assertEquals(expected, new QName(seed.getNamespaceURI(), seed.getLocalName()), name + "." + part.getName());
         }
       } else if (value instanceof CXElementVariable) {
         CXElementVariable variable = (CXElementVariable) value;
