@@ -38,27 +38,24 @@ public final class BPEL_BIN extends BPEL1Process
 
   public void initRootScope(IScope rootScope, final ICubeContext ctx) throws CubeException
   {
-    IScope mainScope = rootScope;
-    BPEL_BIN process = this;
-
-    L0.initPartnerLinks_2(mainScope, ctx);
-    L0.initVariables_5(mainScope, ctx, process);
-    L0.initCorrelationSets_8(mainScope, ctx);
+    L0.initPartnerLinks_2(rootScope, ctx);
+    L0.initVariables_5(rootScope, ctx, this);
+    L0.initCorrelationSets_8(rootScope, ctx);
     // The alias set is declared in the root scope before initPropertyAliases_11 receives it.
-    HashSet _correlationAliases = new HashSet();
-    mainScope.declareAndSet("__correlationAliases", _correlationAliases);
-    L0.initPropertyAliases_11(mainScope, ctx, _correlationAliases);
+    HashSet correlationAliases = new HashSet();
+    rootScope.declareAndSet("__correlationAliases", correlationAliases);
+    L0.initPropertyAliases_11(rootScope, ctx, correlationAliases);
   }
 
   protected void buildMaps(ICubeContext ctx) throws CubeException {
-    final BPELCubeMap map_0 = new BPELCubeMap(50);
-    map_0.setCubeProcess(this);
-    // Both helpers fill map_0 before create wraps it.
-    BIN0.addMaps$process(map_0, ctx);
-    BIN1.addMaps$process(map_0, ctx);
+    final BPELCubeMap processMap = new BPELCubeMap(50);
+    processMap.setCubeProcess(this);
+    // Both helpers fill processMap before create wraps it.
+    BIN0.addMaps$process(processMap, ctx);
+    BIN1.addMaps$process(processMap, ctx);
 
     // The key "process" matches the operation name in initiationInfos[0], so the built map is
     // stored under that same name.
-    mMethods.put("process", CubeMapFactory.create(map_0, ctx));
+    mMethods.put("process", CubeMapFactory.create(processMap, ctx));
   }
 }
