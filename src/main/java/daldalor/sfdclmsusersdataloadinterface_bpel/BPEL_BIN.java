@@ -38,13 +38,13 @@ public final class BPEL_BIN extends BPEL1Process
 
   public void initRootScope(IScope rootScope, final ICubeContext ctx) throws CubeException
   {
-    L0.initPartnerLinks_2(rootScope, ctx);
-    L0.initVariables_5(rootScope, ctx, this);
-    L0.initCorrelationSets_8(rootScope, ctx);
-    // The alias set is declared in the root scope before initPropertyAliases_11 receives it.
+    L0.initPartnerLinks(rootScope, ctx);
+    L0.initVariables(rootScope, ctx, this);
+    L0.initCorrelationSets(rootScope, ctx);
+    // The alias set is declared in the root scope before initPropertyAliases receives it.
     HashSet correlationAliases = new HashSet();
     rootScope.declareAndSet("__correlationAliases", correlationAliases);
-    L0.initPropertyAliases_11(rootScope, ctx, correlationAliases);
+    L0.initPropertyAliases(rootScope, ctx, correlationAliases);
   }
 
   protected void buildMaps(ICubeContext ctx) throws CubeException {

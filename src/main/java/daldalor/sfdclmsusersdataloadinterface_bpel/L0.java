@@ -23,7 +23,7 @@ final class L0 {
    * Declares the eight partner links of this process into the scope. No block reads another
    * block's object, so each link is built and registered on its own.
    */
-  static void initPartnerLinks_2(IScope scope, ICubeContext cubecontext) throws CubeException {
+  static void initPartnerLinks(IScope scope, ICubeContext cubecontext) throws CubeException {
     CXPartnerLink partnerlink_1 = new CXPartnerLink();
     // Each partner link is registered under the same string it later gets from setName; the two
     // must stay identical, spelling included, as with FileToFTPMoveUtilitySerivce.
@@ -85,7 +85,7 @@ final class L0 {
    * Declares every process variable into the scope and gives each one a starting value: message
    * variables get one seed per part, element and type variables one seed each.
    */
-  static void initVariables_5(IScope scope, ICubeContext cubecontext, final BaseCubeProcess process) throws CubeException {
+  static void initVariables(IScope scope, ICubeContext cubecontext, final BaseCubeProcess process) throws CubeException {
     CXMessageVariable messagevariable_1 = new CXMessageVariable();
     scope.declareAndSet("inputVariable", messagevariable_1);
     messagevariable_1.setName("inputVariable");
@@ -570,12 +570,12 @@ final class L0 {
   /**
    * This process declares no correlation sets; the method adds nothing to the scope.
    */
-  static void initCorrelationSets_8(IScope scope, ICubeContext cubecontext) throws CubeException {
+  static void initCorrelationSets(IScope scope, ICubeContext cubecontext) throws CubeException {
   }
 
   /**
    * No property aliases are added; the given set is left as it is.
    */
-  static void initPropertyAliases_11(IScope scope, ICubeContext cubecontext, Set set) throws CubeException {
+  static void initPropertyAliases(IScope scope, ICubeContext cubecontext, Set set) throws CubeException {
   }
 }
